@@ -1,0 +1,13 @@
+package net.minecraft.src;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+public class mcreator_as extends mcreator_ElementStrangeVanillaRecipes {
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(Items.coal, 1), "NN", "NN", 'N', Blocks.netherrack);
+	}
+}
