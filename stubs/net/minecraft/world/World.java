@@ -9,12 +9,12 @@ import java.util.Map;
 import net.minecraft.block.Block;
 
 public class World {
-	public final WorldProvider field_73011_w = new WorldProvider();
+	public final WorldProvider provider = new WorldProvider();
 	/** Every block placed, by its x, y and z. */
 	public final Map<List<Integer>, Block> placed = new LinkedHashMap<List<Integer>, Block>();
 
 	public World(int dimension) {
-		field_73011_w.field_76574_g = dimension;
+		provider.dimensionId = dimension;
 	}
 
 	public boolean setBlock(int x, int y, int z, Block block) {

@@ -3,5 +3,5 @@ package net.minecraft.world;
 
 public class WorldProvider {
 	/** The dimension: -1 nether, 0 surface, 1 end. */
-	public int field_76574_g;
+	public int dimensionId;
 }

@@ -142,105 +142,105 @@ public class StrangeVanillaRecipes implements IFuelHandler, IWorldGenerator {
 		// chunk 3 becomes 48 and chunk -2 becomes -32.
 		chunkX *= 16;
 		chunkZ *= 16;
-		// A value of -1 in world.field_73011_w.field_76574_g selects generateNether and 0 selects
+		// A value of -1 in world.provider.dimensionId selects generateNether and 0 selects
 		// generateSurface; any other value runs neither, so such worlds get nothing from these
 		// elements.
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			// All elements draw from one Random in field order, so anything one element takes from
 			// it shifts the values the later elements see.
 			element0.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element0.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element1.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element1.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element2.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element2.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element3.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element3.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element4.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element4.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element5.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element5.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element6.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element6.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element7.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element7.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element8.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element8.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element9.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element9.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element10.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element10.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element11.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element11.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element12.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element12.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element13.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element13.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element14.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element14.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == -1) {
+		if (world.provider.dimensionId == -1) {
 			element15.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.field_76574_g == 0) {
+		if (world.provider.dimensionId == 0) {
 			element15.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
